@@ -1,0 +1,6 @@
+package at.ZalvaVia.Boots.boots;
+
+import org.bukkit.event.Listener;
+
+public class BootsManager implements Listener {
+}

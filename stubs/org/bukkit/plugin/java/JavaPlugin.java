@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.PluginCommand;
+
+public abstract class JavaPlugin {
+
+	public abstract void onEnable();
+
+	public PluginCommand getCommand(String name) {
+		return Bukkit.commands.computeIfAbsent(name, n -> new PluginCommand());
+	}
+}
