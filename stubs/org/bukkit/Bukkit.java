@@ -19,6 +19,7 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		((JavaPlugin) Class.forName(args[0]).newInstance()).onEnable();
 		CommandSender player = new Player();
+		player.op = Arrays.asList(args).contains("op");
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
 			CommandSender sender = line.startsWith("/") ? player : new CommandSender();

@@ -7,6 +7,8 @@ import org.bukkit.inventory.Inventory;
 
 public class Player extends CommandSender {
 
+	public World getWorld() { return new World(); }
+
 	public Location getLocation() { return new Location(); }
 
 	public void playSound(Location location, Sound sound, float volume, float pitch) { sendMessage(sound.name()); }

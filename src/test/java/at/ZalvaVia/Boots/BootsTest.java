@@ -28,4 +28,10 @@ public class BootsTest {
 				+ "8 §dNoten-Boots\n22 §7Remove\nUnknown command.\n§4You are not a Player!\n", run("/Boots\nfoo\nBoots", ""));
 		assertTrue(new String(Files.readAllBytes(main.ConfigFile.toPath())).contains("SPAWN_MESSAGE: '&4You have set the Villager!'"));
 	}
+
+	@Test
+	public void spawnVillager() throws Exception {
+		assertEquals("Spawned Villager\n§4You have set the Villager!\n", run("/spawnvillager", "op"));
+		assertEquals("§4You have no permission to perform that command!\n", run("/spawnvillager", ""));
+	}
 }
