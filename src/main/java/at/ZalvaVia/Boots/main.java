@@ -44,21 +44,15 @@ public class main extends JavaPlugin {
 	}
 
 	public void loadConfig(){
-		String spawn = "VILLAGER.SPAWN_MESSAGE";
-		Config.addDefault(spawn, "&4You have set the Villager!");
-		String noperm = "MESSAGE.NOPERM";
-		Config.addDefault(noperm, "&4You have no permission to perform that command!");
-		String buy = "MESSAGE.BUY";
-		Config.addDefault(buy, "&6You must buy Premium to use this Boots!");
-		String boots = "DISPLAY.BOOTS";
-		Config.addDefault(boots, "&6Boots");
-		String nop = "MESSAGE.NOPLAYER";
-		Config.addDefault(nop, "&4You are not a Player!");
+		Config.addDefault("VILLAGER.SPAWN_MESSAGE", "&4You have set the Villager!");
+		Config.addDefault("MESSAGE.NOPERM", "&4You have no permission to perform that command!");
+		Config.addDefault("MESSAGE.BUY", "&6You must buy Premium to use this Boots!");
+		Config.addDefault("DISPLAY.BOOTS", "&6Boots");
+		Config.addDefault("MESSAGE.NOPLAYER", "&4You are not a Player!");
 
-		FileConfiguration cfg = Config;
 		// Makes save write every default key not yet in the file, so an edited message stays and a
 		// missing one is restored on each enable.
-		cfg.options().copyDefaults(true);
+		Config.options().copyDefaults(true);
 
 		try {
 			Config.save(ConfigFile);
