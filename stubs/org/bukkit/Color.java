@@ -3,10 +3,8 @@ package org.bukkit;
 
 public class Color {
 
-	public static final Color ORANGE = new Color(0xFFA500), GREEN = new Color(0x008000), SILVER = new Color(0xC0C0C0), YELLOW = new Color(0xFFFF00);
+	public static final Color RED = new Color(0xFF0000), ORANGE = new Color(0xFFA500), GREEN = new Color(0x008000), SILVER = new Color(0xC0C0C0), YELLOW = new Color(0xFFFF00);
 	int rgb;
 
 	Color(int rgb) { this.rgb = rgb; }
-
-	public static Color fromRGB(int red, int green, int blue) { return new Color(red << 16 | green << 8 | blue); }
 }

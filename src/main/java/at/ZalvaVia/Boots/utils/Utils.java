@@ -34,7 +34,7 @@ public class Utils implements Listener {
 		// The cast holds because leather boots carry LeatherArmorMeta; it would fail for any other
 		// material.
 		LeatherArmorMeta lovemeta = (LeatherArmorMeta) love.getItemMeta();
-		lovemeta.setColor(Color.fromRGB(255, 0, 0));
+		lovemeta.setColor(Color.RED);
 		// The § prefixes are raw colour codes; unlike the title they are not read from
 		// language.yml.
 		lovemeta.setDisplayName("§4Love-Boots");
