@@ -24,7 +24,7 @@ public class Bukkit {
 			String line = in.nextLine();
 			CommandSender sender = line.startsWith("/") ? player : new CommandSender();
 			String[] words = line.substring(sender == player ? 1 : 0).split(" ");
-			PluginCommand c = commands.get(words[0]);
+			PluginCommand c = commands.get(words[0].toLowerCase());
 			if (c == null) sender.sendMessage("Unknown command.");
 			else c.executor.onCommand(sender, c, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}

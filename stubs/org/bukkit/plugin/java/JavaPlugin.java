@@ -9,6 +9,6 @@ public abstract class JavaPlugin {
 	public abstract void onEnable();
 
 	public PluginCommand getCommand(String name) {
-		return Bukkit.commands.computeIfAbsent(name, n -> new PluginCommand());
+		return Bukkit.commands.computeIfAbsent(name.toLowerCase(), n -> new PluginCommand());
 	}
 }
